@@ -52,9 +52,11 @@ public final class Launch {
         ItemStack stack = new ItemStack(item);
         if (name != null) stack.set(DataComponents.CUSTOM_NAME, Component.literal(name));
         player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+        Level level = new Level(false);
+        BlockState block = new BlockState(hardness);
         for (int i = 0; i < count; i++) {
             ItemStack held = player.getItemInHand(InteractionHand.MAIN_HAND);
-            held.getItem().mineBlock(held, new Level(false), new BlockState(hardness), new BlockPos(0, 64, 0), player);
+            held.getItem().mineBlock(held, level, block, new BlockPos(0, 64, i), player);
         }
         return player;
     }
