@@ -27,7 +27,6 @@ public class MTHandItem extends Item {
                 if (itemstack.getDamageValue() >= itemstack.getMaxDamage() - 1) {
                     // Swap the nearly broken tool for its leftover part, carrying over the stack's components
                     ItemStack replacer = new ItemStack(MTItem.itemTransform(itemstack).getItem());
-                    replacer.set(DataComponents.ITEM_NAME, itemstack.get(DataComponents.ITEM_NAME));
                     replacer.set(DataComponents.ATTACK_RANGE, itemstack.get(DataComponents.ATTACK_RANGE));
                     replacer.set(DataComponents.CUSTOM_DATA, itemstack.get(DataComponents.CUSTOM_DATA));
                     replacer.set(DataComponents.CUSTOM_NAME, itemstack.get(DataComponents.CUSTOM_NAME));

@@ -42,6 +42,7 @@ class MoreToolsTest {
         ItemStack hand = Launch.mine(MTItem.FLINT_GLASS_CUTTER, 0.3F, 249, "Cutty").getItemInHand(MAIN_HAND);
         assertSame(MTItem.FLINT_GLASS_CUTTER_HEAD, hand.getItem());
         assertEquals("literal{Cutty}", hand.get(DataComponents.CUSTOM_NAME).toString());
+        assertEquals(new ItemStack(hand.getItem()).get(DataComponents.ITEM_NAME), hand.get(DataComponents.ITEM_NAME));
         assertSame(MTItem.ADVANCED_GLASS_CUTTER_HEAD, Launch.mine(MTItem.ADVANCED_GLASS_CUTTER, 0.3F, 1560, null).getItemInHand(MAIN_HAND).getItem());
     }
 
